@@ -1,0 +1,7 @@
+package come.sina.show.util;
+
+class Apn {
+	
+	String apn;
+	int id;
+}

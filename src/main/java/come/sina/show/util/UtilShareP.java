@@ -21,8 +21,7 @@ public class UtilShareP {
 	 * @return 是否是第一次启动
 	 */
 	public boolean isFirstLogin() {
-		boolean result = sp.getBoolean(FIRSTLOGIN, true);
-		return result;
+		return sp.getBoolean(FIRSTLOGIN, true);
 	}
 	
 	/**设置第一次登录为false**/
